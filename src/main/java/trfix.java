@@ -76,7 +76,7 @@ class trfix extends JFrame implements ActionListener {
                     .replace("Ã\u2013", "Ö")
                     .replace("Ãœ", "Ü")
                     .replace("Åž", "Ş")
-                    .replace("Ä?", "Ğ")
+                    .replace("Äž", "Ğ")
                     .replace("Ä°", "İ")
                     .replace("ï»¿", "")
                     .replaceAll("Å.", "ş")      
